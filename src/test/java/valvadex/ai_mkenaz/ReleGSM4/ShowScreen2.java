@@ -1,0 +1,101 @@
+package valvadex.ai_mkenaz.ReleGSM4;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.telephony.SmsManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.TextComponent;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSmsManager;
+
+/**
+ * The README's start: starts Screen2 as Android starts the activity and prints what it shows.
+ * With -Dsteps="Box=text,Button,..." it then types each text into its box and taps each button
+ * in turn, printing the SMS sent, the screen started, any alert, and the screen again. Surefire
+ * runs it only when asked, with -Dtest=ShowScreen2.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowScreen2
+{
+  /** Starts the screen, prints it, then follows the steps. */
+  @Test
+  public void show() throws Exception
+  {
+    Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    System.out.println(String.join("\n", lines(screen)));
+    String steps = System.getProperty("steps", "");
+    for (String step : steps.isEmpty() ? new String[0] : steps.split(","))
+    {
+      String[] parts = step.split("=", 2);
+      TextComponent component = (TextComponent)Screen2.class.getField(parts[0]).get(screen);
+      if (parts.length == 2)
+      {
+        component.Text(parts[1]);
+        continue;
+      }
+      component.getView().performClick();
+      System.out.println("-- tapped " + parts[0]);
+      ShadowSmsManager sms = Shadows.shadowOf(SmsManager.getDefault());
+      if (sms.getLastSentTextMessageParams() != null)
+      {
+        System.out.println("SMS to " + sms.getLastSentTextMessageParams().getDestinationAddress() + ": "
+          + sms.getLastSentTextMessageParams().getText());
+        sms.clearLastSentTextMessageParams();
+      }
+      Intent started = Shadows.shadowOf(screen).getNextStartedActivity();
+      if (started != null)
+      {
+        System.out.println("started " + started.getComponent().getClassName());
+      }
+      AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestDialog();
+      if (alert != null && alert.isShowing())
+      {
+        System.out.println("alert \"" + Shadows.shadowOf(alert).getTitle() + "\": "
+          + Shadows.shadowOf(alert).getMessage());
+      }
+      System.out.println(String.join("\n", lines(screen)));
+    }
+  }
+
+  /** What the screen shows: its title, each table row's cells in column order, then Respuesta. */
+  static List<String> lines(Screen2 screen)
+  {
+    List<String> lines = new ArrayList<>();
+    lines.add("title: " + screen.getTitle());
+    ViewGroup table = (ViewGroup)screen.TableArrangement1.getView();
+    for (int row = 0; row < table.getChildCount(); row++)
+    {
+      ViewGroup cells = (ViewGroup)table.getChildAt(row);
+      StringBuilder line = new StringBuilder("row " + row + ":");
+      for (int cell = 0; cell < cells.getChildCount(); cell++)
+      {
+        line.append(cell == 0 ? " " : " | ").append(describe(cells.getChildAt(cell)));
+      }
+      lines.add(line.toString());
+    }
+    lines.add("Respuesta: " + describe(screen.Respuesta.getView()));
+    return lines;
+  }
+
+  /** A view's text in quotes, with a button's colour, and whether it is hidden. */
+  static String describe(View view)
+  {
+    String text = "\"" + ((TextView)view).getText() + "\"";
+    if (view instanceof Button && view.getBackground() instanceof ColorDrawable)
+    {
+      text += String.format(" #%08X", ((ColorDrawable)view.getBackground()).getColor());
+    }
+    return view.getVisibility() == View.VISIBLE ? text : text + " (hidden)";
+  }
+}

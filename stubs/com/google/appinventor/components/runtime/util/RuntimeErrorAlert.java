@@ -1,0 +1,23 @@
+// Stand-in for App Inventor's util.RuntimeErrorAlert, which no registry serves: the dialog that
+// shows a runtime error.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/**
+ * Shows a runtime error in a dialog whose one button ends the screen.
+ */
+public class RuntimeErrorAlert
+{
+  /** Shows message under title; the button labelled buttonText ends activity. */
+  public static void alert(Activity activity, String message, String title, String buttonText)
+  {
+    new AlertDialog.Builder(activity)
+      .setTitle(title)
+      .setMessage(message)
+      .setCancelable(false)
+      .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+      .show();
+  }
+}
