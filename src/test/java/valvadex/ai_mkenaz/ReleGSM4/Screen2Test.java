@@ -1,15 +1,25 @@
 package valvadex.ai_mkenaz.ReleGSM4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.os.Looper;
+import android.telephony.SmsManager;
+import com.google.appinventor.components.runtime.TextComponent;
 import com.google.appinventor.components.runtime.TinyDB;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSmsManager;
 
 /**
  * Screen2's jobs, each through the started activity as Android starts it.
@@ -28,6 +38,26 @@ public class Screen2Test
   {
     RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE).edit()
       .putString(tag, value).commit();
+  }
+
+  /** SmsManager keeps the last SMS from one test to the next: each test starts with none. */
+  @Before
+  public void forgetSentSms()
+  {
+    Shadows.shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+  }
+
+  /** Taps button as a user does. */
+  static void tap(TextComponent button)
+  {
+    button.getView().performClick();
+  }
+
+  /** The last SMS handed to SmsManager, as "number: text", or null when none was. */
+  static String lastSms()
+  {
+    ShadowSmsManager.TextSmsParams sms = Shadows.shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+    return sms == null ? null : sms.getDestinationAddress() + ": " + sms.getText();
   }
 
   @Test
@@ -58,5 +88,72 @@ public class Screen2Test
     assertEquals("row 6: \"Texto para Rele 2 OFF\" | \"Bomba OFF\"", lines.get(7));
     assertEquals("row 17: \"Sin confirmaci\u00f3n\" #FFCCCCCC | \"Con confirmaci\u00f3n\" #FF00FF00", lines.get(18));
     assertEquals("Respuesta: \"Si\" (hidden)", lines.get(20));
+  }
+
+  @Test
+  public void autorizarSendsTheUserToTheModuleThenSavesBoth()
+  {
+    Screen2 screen = start();
+    screen.Entrar_Nro_telefono.Text("1155556666");
+    screen.Entrar_nro_de_usuario.Text("3");
+    tap(screen.Autorizar_usuario_ahora);
+    assertEquals("1155556666: Autoriza 3", lastSms());
+    Screen2 again = start();
+    assertEquals("1155556666", again.Entrar_Nro_telefono.Text());
+    assertEquals("3", again.Entrar_nro_de_usuario.Text());
+  }
+
+  @Test
+  public void releNormalAbiertoSendsAbiertoToTheNumberInTheBox()
+  {
+    save("Teleswitch", "1100000000");
+    Screen2 screen = start();
+    screen.Entrar_Nro_telefono.Text("1155556666");
+    tap(screen.R1NA);
+    assertEquals("1155556666: Abierto", lastSms());
+  }
+
+  @Test
+  public void releNormalCerradoSendsCerrado()
+  {
+    Screen2 screen = start();
+    screen.Entrar_Nro_telefono.Text("1155556666");
+    tap(screen.R1NC);
+    assertEquals("1155556666: Cerrado", lastSms());
+  }
+
+  @Test
+  public void temporizadoSavesTheTimeAndAsksForConfirmationOnlyWithSi()
+  {
+    Screen2 screen = start();
+    screen.Entrar_Nro_telefono.Text("1155556666");
+    screen.Temporizado.Text("5m");
+    tap(screen.Boton_temporizado);
+    assertEquals("1155556666: Temporiza 5m", lastSms());
+    save("Respuesta", "Si");
+    screen = start();
+    screen.Entrar_Nro_telefono.Text("1155556666");
+    screen.Temporizado.Text("30");
+    tap(screen.Boton_temporizado);
+    assertEquals("1155556666: Temporizar 30", lastSms());
+    assertEquals("30", screen.TinyDB1.GetValue("Temporizacion", "00"));
+    assertEquals("30", screen.Temporizado.Text());
+  }
+
+  @Test
+  public void aRefusedSendShowsTheErrorAlertAndSavesNothing()
+  {
+    Screen2 screen = start();
+    screen.Entrar_nro_de_usuario.Text("3");
+    tap(screen.Autorizar_usuario_ahora);
+    assertNull(lastSms());
+    assertEquals("none", screen.TinyDB1.GetValue("Usuario", "none"));
+    AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestDialog();
+    assertEquals("Runtime Error", Shadows.shadowOf(alert).getTitle());
+    assertEquals("Invalid destinationAddress", Shadows.shadowOf(alert).getMessage());
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
   }
 }
