@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.telephony.SmsManager;
 import com.google.appinventor.components.runtime.TextComponent;
 import com.google.appinventor.components.runtime.TinyDB;
 import java.util.List;
+import java.util.function.Function;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +60,13 @@ public class Screen2Test
   {
     ShadowSmsManager.TextSmsParams sms = Shadows.shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
     return sms == null ? null : sms.getDestinationAddress() + ": " + sms.getText();
+  }
+
+  /** The class name of the screen that screen started last, or null when it started none. */
+  static String started(Screen2 screen)
+  {
+    Intent intent = Shadows.shadowOf(screen).getNextStartedActivity();
+    return intent == null ? null : intent.getComponent().getClassName();
   }
 
   @Test
@@ -155,5 +164,84 @@ public class Screen2Test
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void cargarValoresDefaultFillsTheTenRelayBoxesAndSavesNothing()
+  {
+    Screen2 screen = start();
+    tap(screen.Default);
+    List<String> lines = ShowScreen2.lines(screen);
+    for (int row = 3; row <= 10; row++)
+    {
+      int relay = (row - 1) / 2;
+      String state = row % 2 == 1 ? "ON" : "OFF";
+      assertEquals("row " + row + ": \"Texto para Rele " + relay + " " + state + "\" | \"Rele " + relay + " " + state
+        + "\"", lines.get(row + 1));
+    }
+    assertEquals("row 11: \"Texto para Todos ON\" | \"Todos ON\"", lines.get(12));
+    assertEquals("row 12: \"Texto para todos OFF\" | \"Todos OFF\"", lines.get(13));
+    assertEquals("", start().Texto_Rele_1_ON.Text());
+  }
+
+  @Test
+  public void sinConfirmacionSavesNoAndPaintsItselfGreen()
+  {
+    save("Respuesta", "Si");
+    checkConfirmacion(screen -> screen.Sin_confirmacion, "No", "#FF00FF00 | \"Con confirmaci\u00f3n\" #FFCCCCCC");
+  }
+
+  @Test
+  public void conConfirmacionSavesSiAndPaintsItselfGreen()
+  {
+    checkConfirmacion(screen -> screen.Con_confirmacion, "Si", "#FFCCCCCC | \"Con confirmaci\u00f3n\" #FF00FF00");
+  }
+
+  // Taps the button on a started screen: TinyDB1 then holds answer under "Respuesta", and row 17
+  // shows colours, then and at a new start.
+  private static void checkConfirmacion(Function<Screen2, TextComponent> button, String answer, String colours)
+  {
+    Screen2 screen = start();
+    tap(button.apply(screen));
+    assertEquals(answer, screen.TinyDB1.GetValue("Respuesta", ""));
+    String row = "row 17: \"Sin confirmaci\u00f3n\" " + colours;
+    assertEquals(row, ShowScreen2.lines(screen).get(18));
+    assertEquals(row, ShowScreen2.lines(start()).get(18));
+  }
+
+  @Test
+  public void salvarYVolverSavesTheTwelveValuesThenOpensScreen1()
+  {
+    Screen2 screen = start();
+    screen.Entrar_Nro_telefono.Text("1155556666");
+    screen.Entrar_nro_de_usuario.Text("3");
+    tap(screen.Default);
+    screen.Texto_Rele_1_ON.Text("Luz ON");
+    screen.Texto_todos_OFF.Text("Nada");
+    tap(screen.Salvar_y_volver);
+    assertEquals("valvadex.ai_mkenaz.ReleGSM4.Screen1", started(screen));
+    Screen2 again = start();
+    assertEquals("1155556666", again.Entrar_Nro_telefono.Text());
+    assertEquals("3", again.Entrar_nro_de_usuario.Text());
+    assertEquals("Luz ON", again.Texto_Rele_1_ON.Text());
+    assertEquals("Rele 1 OFF", again.Texto_Rele_1_OFF.Text());
+    assertEquals("Rele 3 ON", again.Texto_Rele_3_ON.Text());
+    assertEquals("Rele 4 OFF", again.Texto_Rele_4_OFF.Text());
+    assertEquals("Todos ON", again.Texto_Todos_ON.Text());
+    assertEquals("Nada", again.Texto_todos_OFF.Text());
+  }
+
+  @Test
+  public void cancelarYVolverOpensScreen1AndSavesNothing()
+  {
+    save("Teleswitch", "1155556666");
+    Screen2 screen = start();
+    screen.Entrar_Nro_telefono.Text("1199999999");
+    screen.Texto_Rele_2_ON.Text("Bomba ON");
+    tap(screen.Cancelar_y_volver);
+    assertEquals("valvadex.ai_mkenaz.ReleGSM4.Screen1", started(screen));
+    Screen2 again = start();
+    assertEquals("1155556666", again.Entrar_Nro_telefono.Text());
+    assertEquals("", again.Texto_Rele_2_ON.Text());
   }
 }
