@@ -35,6 +35,14 @@ public class Screen2Test
     return Robolectric.buildActivity(Screen2.class).setup().get();
   }
 
+  /** Starts Screen2 and types the module's number, 1155556666, into the phone box. */
+  static Screen2 startWithPhone()
+  {
+    Screen2 screen = start();
+    screen.Entrar_Nro_telefono.Text("1155556666");
+    return screen;
+  }
+
   /** Saves value under tag where TinyDB1 keeps it, as an earlier run of the app would have. */
   static void save(String tag, String value)
   {
@@ -102,8 +110,7 @@ public class Screen2Test
   @Test
   public void autorizarSendsTheUserToTheModuleThenSavesBoth()
   {
-    Screen2 screen = start();
-    screen.Entrar_Nro_telefono.Text("1155556666");
+    Screen2 screen = startWithPhone();
     screen.Entrar_nro_de_usuario.Text("3");
     tap(screen.Autorizar_usuario_ahora);
     assertEquals("1155556666: Autoriza 3", lastSms());
@@ -116,8 +123,7 @@ public class Screen2Test
   public void releNormalAbiertoSendsAbiertoToTheNumberInTheBox()
   {
     save("Teleswitch", "1100000000");
-    Screen2 screen = start();
-    screen.Entrar_Nro_telefono.Text("1155556666");
+    Screen2 screen = startWithPhone();
     tap(screen.R1NA);
     assertEquals("1155556666: Abierto", lastSms());
   }
@@ -125,8 +131,7 @@ public class Screen2Test
   @Test
   public void releNormalCerradoSendsCerrado()
   {
-    Screen2 screen = start();
-    screen.Entrar_Nro_telefono.Text("1155556666");
+    Screen2 screen = startWithPhone();
     tap(screen.R1NC);
     assertEquals("1155556666: Cerrado", lastSms());
   }
@@ -134,14 +139,12 @@ public class Screen2Test
   @Test
   public void temporizadoSavesTheTimeAndAsksForConfirmationOnlyWithSi()
   {
-    Screen2 screen = start();
-    screen.Entrar_Nro_telefono.Text("1155556666");
+    Screen2 screen = startWithPhone();
     screen.Temporizado.Text("5m");
     tap(screen.Boton_temporizado);
     assertEquals("1155556666: Temporiza 5m", lastSms());
     save("Respuesta", "Si");
-    screen = start();
-    screen.Entrar_Nro_telefono.Text("1155556666");
+    screen = startWithPhone();
     screen.Temporizado.Text("30");
     tap(screen.Boton_temporizado);
     assertEquals("1155556666: Temporizar 30", lastSms());
@@ -212,8 +215,7 @@ public class Screen2Test
   @Test
   public void salvarYVolverSavesTheTwelveValuesThenOpensScreen1()
   {
-    Screen2 screen = start();
-    screen.Entrar_Nro_telefono.Text("1155556666");
+    Screen2 screen = startWithPhone();
     screen.Entrar_nro_de_usuario.Text("3");
     tap(screen.Default);
     screen.Texto_Rele_1_ON.Text("Luz ON");
