@@ -21,9 +21,10 @@ import org.robolectric.shadows.ShadowSmsManager;
 
 /**
  * The README's start: starts Screen2 as Android starts the activity and prints what it shows.
- * With -Dsteps="Box=text,Button,..." it then types each text into its box and taps each button
- * in turn, printing the SMS sent, the screen started, any alert, and the screen again. Surefire
- * runs it only when asked, with -Dtest=ShowScreen2.
+ * With -Dsteps="Box=text,Button,start,..." it then types each text into its box, taps each
+ * button, or starts the screen anew, in turn; after a tap it prints the SMS sent, the screen
+ * started, any alert, and the screen again. Surefire runs it only when asked, with
+ * -Dtest=ShowScreen2.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowScreen2
@@ -38,6 +39,12 @@ public class ShowScreen2
     for (String step : steps.isEmpty() ? new String[0] : steps.split(","))
     {
       String[] parts = step.split("=", 2);
+      if (step.equals("start"))
+      {
+        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        System.out.println("-- started again\n" + String.join("\n", lines(screen)));
+        continue;
+      }
       TextComponent component = (TextComponent)Screen2.class.getField(parts[0]).get(screen);
       if (parts.length == 2)
       {
