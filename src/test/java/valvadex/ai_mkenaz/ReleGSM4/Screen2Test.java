@@ -85,7 +85,9 @@ public class Screen2Test
     assertEquals(21, lines.size());
     assertEquals("row 0: \"Tel\u00e9fono del m\u00f3dulo:\" | \"\"", lines.get(1));
     assertEquals("row 1: \"Nro. de usuario (0 a 9):\" | \"\"", lines.get(2));
+    assertEquals("row 2: \"Autorizar usuario ahora\" | \"Cargar valores default\"", lines.get(3));
     assertEquals("row 6: \"Texto para Rele 2 OFF\" | \"\"", lines.get(7));
+    assertEquals("row 13: \"Temporizado rele 1\" | \"00\"", lines.get(14));
     assertEquals("row 16: \"Rele 1 Normal Abierto\" | \"Rele 1 Normal Cerrado\"", lines.get(17));
     assertEquals("row 17: \"Sin confirmaci\u00f3n\" #FF00FF00 | \"Con confirmaci\u00f3n\" #FFCCCCCC", lines.get(18));
     assertEquals("row 18: \"Cancelar y volver\" | \"Salvar y volver\"", lines.get(19));
