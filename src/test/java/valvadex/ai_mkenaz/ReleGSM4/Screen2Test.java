@@ -3,10 +3,12 @@ package valvadex.ai_mkenaz.ReleGSM4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_mkenaz.ReleGSM4.ShowScreen2.lastSms;
+import static valvadex.ai_mkenaz.ReleGSM4.ShowScreen2.start;
+import static valvadex.ai_mkenaz.ReleGSM4.ShowScreen2.started;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.telephony.SmsManager;
 import com.google.appinventor.components.runtime.TextComponent;
@@ -16,12 +18,10 @@ import java.util.function.Function;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowSmsManager;
 
 /**
  * Screen2's jobs, each through the started activity as Android starts it.
@@ -29,12 +29,6 @@ import org.robolectric.shadows.ShadowSmsManager;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test
 {
-  /** Starts Screen2 as Android does: created, started, resumed and shown. */
-  static Screen2 start()
-  {
-    return Robolectric.buildActivity(Screen2.class).setup().get();
-  }
-
   /** Starts Screen2 and types the module's number, 1155556666, into the phone box. */
   static Screen2 startWithPhone()
   {
@@ -61,20 +55,6 @@ public class Screen2Test
   static void tap(TextComponent button)
   {
     button.getView().performClick();
-  }
-
-  /** The last SMS handed to SmsManager, as "number: text", or null when none was. */
-  static String lastSms()
-  {
-    ShadowSmsManager.TextSmsParams sms = Shadows.shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
-    return sms == null ? null : sms.getDestinationAddress() + ": " + sms.getText();
-  }
-
-  /** The class name of the screen that screen started last, or null when it started none. */
-  static String started(Screen2 screen)
-  {
-    Intent intent = Shadows.shadowOf(screen).getNextStartedActivity();
-    return intent == null ? null : intent.getComponent().getClassName();
   }
 
   @Test

@@ -33,7 +33,7 @@ public class ShowScreen2
   @Test
   public void show() throws Exception
   {
-    Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    Screen2 screen = start();
     System.out.println(String.join("\n", lines(screen)));
     String steps = System.getProperty("steps", "");
     for (String step : steps.isEmpty() ? new String[0] : steps.split(","))
@@ -41,7 +41,7 @@ public class ShowScreen2
       String[] parts = step.split("=", 2);
       if (step.equals("start"))
       {
-        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        screen = start();
         System.out.println("-- started again\n" + String.join("\n", lines(screen)));
         continue;
       }
@@ -53,17 +53,15 @@ public class ShowScreen2
       }
       component.getView().performClick();
       System.out.println("-- tapped " + parts[0]);
-      ShadowSmsManager sms = Shadows.shadowOf(SmsManager.getDefault());
-      if (sms.getLastSentTextMessageParams() != null)
+      if (lastSms() != null)
       {
-        System.out.println("SMS to " + sms.getLastSentTextMessageParams().getDestinationAddress() + ": "
-          + sms.getLastSentTextMessageParams().getText());
-        sms.clearLastSentTextMessageParams();
+        System.out.println("SMS to " + lastSms());
+        Shadows.shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
       }
-      Intent started = Shadows.shadowOf(screen).getNextStartedActivity();
+      String started = started(screen);
       if (started != null)
       {
-        System.out.println("started " + started.getComponent().getClassName());
+        System.out.println("started " + started);
       }
       AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestDialog();
       if (alert != null && alert.isShowing())
@@ -73,6 +71,26 @@ public class ShowScreen2
       }
       System.out.println(String.join("\n", lines(screen)));
     }
+  }
+
+  /** Starts Screen2 as Android does: created, started, resumed and shown. */
+  static Screen2 start()
+  {
+    return Robolectric.buildActivity(Screen2.class).setup().get();
+  }
+
+  /** The last SMS handed to SmsManager, as "number: text", or null when none was. */
+  static String lastSms()
+  {
+    ShadowSmsManager.TextSmsParams sms = Shadows.shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+    return sms == null ? null : sms.getDestinationAddress() + ": " + sms.getText();
+  }
+
+  /** The class name of the next screen that screen started and not yet told, or null. */
+  static String started(Screen2 screen)
+  {
+    Intent intent = Shadows.shadowOf(screen).getNextStartedActivity();
+    return intent == null ? null : intent.getComponent().getClassName();
   }
 
   /** What the screen shows: its title, each table row's cells in column order, then Respuesta. */
