@@ -2231,13 +2231,15 @@ public class Screen2
   }
   
   /**
-   * Stores "No" under "Respuesta", then paints Sin_confirmacion green and Con_confirmacion gray,
-   * the same colours Screen2$Initialize picks for "No".
+   * Stores "No" under "Respuesta" and in the Respuesta box that Boton_temporizado$Click reads,
+   * then paints Sin_confirmacion green and Con_confirmacion gray, the same colours
+   * Screen2$Initialize picks for "No".
    */
   public Object Sin_confirmacion$Click() throws Throwable
   {
     runtime.setThisForm();
     runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE, LList.list2("Respuesta", "No"), SIN_STORE_TYPES);
+    runtime.setAndCoerceProperty$Ex(RESPUESTA_NAME, TEXT, "No", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SIN_CONFIRMACION_NAME, BACKGROUND_COLOR, SIN_CLICK_GREEN, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CON_CONFIRMACION_NAME, BACKGROUND_COLOR, SIN_CLICK_LIGHT_GRAY, TYPE_NUMBER);
   }
@@ -2257,12 +2259,14 @@ public class Screen2
   }
   
   /**
-   * Mirror of Sin_confirmacion$Click: stores "Si" and swaps the two colours.
+   * Mirror of Sin_confirmacion$Click: stores "Si" in TinyDB1 and the Respuesta box, and swaps the
+   * two colours.
    */
   public Object Con_confirmacion$Click() throws Throwable
   {
     runtime.setThisForm();
     runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE, LList.list2("Respuesta", "Si"), CON_STORE_TYPES);
+    runtime.setAndCoerceProperty$Ex(RESPUESTA_NAME, TEXT, "Si", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(CON_CONFIRMACION_NAME, BACKGROUND_COLOR, CON_CLICK_GREEN, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SIN_CONFIRMACION_NAME, BACKGROUND_COLOR, CON_CLICK_LIGHT_GRAY, TYPE_NUMBER);
   }
@@ -2333,7 +2337,8 @@ public class Screen2
   }
   
   /**
-   * Respuesta stays invisible. It only carries the text loaded by Screen2$Initialize.
+   * Respuesta stays invisible. It carries the answer that Screen2$Initialize loads and the
+   * confirmation buttons set.
    */
   static Object initBody82() throws Throwable
   {

@@ -125,6 +125,9 @@ public class Screen2Test
     screen.Temporizado.Text("5m");
     tap(screen.Boton_temporizado);
     assertEquals("1155556666: Temporiza 5m", lastSms());
+    tap(screen.Con_confirmacion);
+    tap(screen.Boton_temporizado);
+    assertEquals("1155556666: Temporizar 5m", lastSms());
     save("Respuesta", "Si");
     screen = startWithPhone();
     screen.Temporizado.Text("30");
@@ -132,6 +135,9 @@ public class Screen2Test
     assertEquals("1155556666: Temporizar 30", lastSms());
     assertEquals("30", screen.TinyDB1.GetValue("Temporizacion", "00"));
     assertEquals("30", screen.Temporizado.Text());
+    tap(screen.Sin_confirmacion);
+    tap(screen.Boton_temporizado);
+    assertEquals("1155556666: Temporiza 30", lastSms());
   }
 
   @Test
