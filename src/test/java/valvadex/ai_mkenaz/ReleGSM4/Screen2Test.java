@@ -18,9 +18,11 @@ import java.util.function.Function;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -102,10 +104,18 @@ public class Screen2Test
   }
 
   @Test
-  public void releNormalAbiertoSendsAbiertoToTheNumberInTheBox()
+  public void releNormalAbiertoSendsAbiertoToTheNumberInTheBoxOfTheScreenInFront()
   {
     save("Teleswitch", "1100000000");
-    Screen2 screen = startWithPhone();
+    ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+    Screen2 screen = controller.get();
+    screen.Entrar_Nro_telefono.Text("1155556666");
+    tap(screen.R1NA);
+    assertEquals("1155556666: Abierto", lastSms());
+    // Another Screen2 opens over this one and is left with Back; this one is in front again.
+    controller.pause().stop();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    controller.restart().resume();
     tap(screen.R1NA);
     assertEquals("1155556666: Abierto", lastSms());
   }

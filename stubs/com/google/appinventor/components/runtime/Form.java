@@ -15,12 +15,12 @@ import android.widget.ScrollView;
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
 {
-  /** The screen created last, which handlers act on. */
+  /** The screen in front, created or resumed last, which handlers act on. */
   private static Form activeForm;
   /** The column the screen's own components show in, top to bottom. */
   private LinearLayout layout;
 
-  /** The screen created last. */
+  /** The screen in front, created or resumed last. */
   public static Form getActiveForm()
   {
     return activeForm;
@@ -37,6 +37,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(this.layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Becomes the current form again when the screen comes back to the front. */
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Makes the screen's components and sets their properties; each screen writes its own. */
