@@ -71,7 +71,7 @@ public class Screen2$frame
         this.$main.$define();
         return null;
       case 17:
-        return Screen2.initBody2();
+        return Screen2.Screen2$properties();
       case 18:
         return this.$main.Screen2$Initialize();
       case 31:
@@ -92,167 +92,167 @@ public class Screen2$frame
         return this.$main.Con_confirmacion$Click();
       case 103:
         return this.$main.Boton_temporizado$Click();
-      // modInitK, the property thunk of one component, runs initBody(K+1).
+      // The property thunks: each component's $replProperties for the REPL, then its $properties.
       case 19:
-        return Screen2.initBody4();
+        return Screen2.TableArrangement1$replProperties();
       case 20:
-        return Screen2.initBody5();
+        return Screen2.TableArrangement1$properties();
       case 21:
-        return Screen2.initBody6();
+        return Screen2.Telefono_del_modulo$replProperties();
       case 22:
-        return Screen2.initBody7();
+        return Screen2.Telefono_del_modulo$properties();
       case 23:
-        return Screen2.initBody8();
+        return Screen2.Entrar_Nro_telefono$replProperties();
       case 24:
-        return Screen2.initBody9();
+        return Screen2.Entrar_Nro_telefono$properties();
       case 25:
-        return Screen2.initBody10();
+        return Screen2.Nro_usuario$replProperties();
       case 26:
-        return Screen2.initBody11();
+        return Screen2.Nro_usuario$properties();
       case 27:
-        return Screen2.initBody12();
+        return Screen2.Entrar_nro_de_usuario$replProperties();
       case 28:
-        return Screen2.initBody13();
+        return Screen2.Entrar_nro_de_usuario$properties();
       case 29:
-        return Screen2.initBody14();
+        return Screen2.Autorizar_usuario_ahora$replProperties();
       case 30:
-        return Screen2.initBody15();
+        return Screen2.Autorizar_usuario_ahora$properties();
       case 32:
-        return Screen2.initBody16();
+        return Screen2.Default$replProperties();
       case 33:
-        return Screen2.initBody17();
+        return Screen2.Default$properties();
       case 35:
-        return Screen2.initBody18();
+        return Screen2.Label1$replProperties();
       case 36:
-        return Screen2.initBody19();
+        return Screen2.Label1$properties();
       case 37:
-        return Screen2.initBody20();
+        return Screen2.Texto_boton_2$replProperties();
       case 38:
-        return Screen2.initBody21();
+        return Screen2.Texto_boton_2$properties();
       case 39:
-        return Screen2.initBody22();
+        return Screen2.Label2$replProperties();
       case 40:
-        return Screen2.initBody23();
+        return Screen2.Label2$properties();
       case 41:
-        return Screen2.initBody24();
+        return Screen2.Label3$replProperties();
       case 42:
-        return Screen2.initBody25();
+        return Screen2.Label3$properties();
       case 43:
-        return Screen2.initBody26();
+        return Screen2.Texto_Rele_2_ON$replProperties();
       case 44:
-        return Screen2.initBody27();
+        return Screen2.Texto_Rele_2_ON$properties();
       case 45:
-        return Screen2.initBody28();
+        return Screen2.Texto_Rele_2_OFF$replProperties();
       case 46:
-        return Screen2.initBody29();
+        return Screen2.Texto_Rele_2_OFF$properties();
       case 47:
-        return Screen2.initBody30();
+        return Screen2.Texto_Rele_1_ON$replProperties();
       case 48:
-        return Screen2.initBody31();
+        return Screen2.Texto_Rele_1_ON$properties();
       case 49:
-        return Screen2.initBody32();
+        return Screen2.Label11$replProperties();
       case 50:
-        return Screen2.initBody33();
+        return Screen2.Label11$properties();
       case 51:
-        return Screen2.initBody34();
+        return Screen2.Label12$replProperties();
       case 52:
-        return Screen2.initBody35();
+        return Screen2.Label12$properties();
       case 53:
-        return Screen2.initBody36();
+        return Screen2.Texto_Rele_3_ON$replProperties();
       case 54:
-        return Screen2.initBody37();
+        return Screen2.Texto_Rele_3_ON$properties();
       case 55:
-        return Screen2.initBody38();
+        return Screen2.Texto_Rele_3_OFF$replProperties();
       case 56:
-        return Screen2.initBody39();
+        return Screen2.Texto_Rele_3_OFF$properties();
       case 57:
-        return Screen2.initBody40();
+        return Screen2.Label13$replProperties();
       case 58:
-        return Screen2.initBody41();
+        return Screen2.Label13$properties();
       case 59:
-        return Screen2.initBody42();
+        return Screen2.Texto_todos_OFF$replProperties();
       case 60:
-        return Screen2.initBody43();
+        return Screen2.Texto_todos_OFF$properties();
       case 61:
-        return Screen2.initBody44();
+        return Screen2.Label10$replProperties();
       case 62:
-        return Screen2.initBody45();
+        return Screen2.Label10$properties();
       case 63:
-        return Screen2.initBody46();
+        return Screen2.Texto_Todos_ON$replProperties();
       case 64:
-        return Screen2.initBody47();
+        return Screen2.Texto_Todos_ON$properties();
       case 65:
-        return Screen2.initBody48();
+        return Screen2.Label9$replProperties();
       case 66:
-        return Screen2.initBody49();
+        return Screen2.Label9$properties();
       case 67:
-        return Screen2.initBody50();
+        return Screen2.Label14$replProperties();
       case 68:
-        return Screen2.initBody51();
+        return Screen2.Label14$properties();
       case 69:
-        return Screen2.initBody52();
+        return Screen2.Texto_Rele_4_OFF$replProperties();
       case 70:
-        return Screen2.initBody53();
+        return Screen2.Texto_Rele_4_OFF$properties();
       case 71:
-        return Screen2.initBody54();
+        return Screen2.Temporizado$replProperties();
       case 72:
-        return Screen2.initBody55();
+        return Screen2.Temporizado$properties();
       case 73:
-        return Screen2.initBody56();
+        return Screen2.Label8$replProperties();
       case 74:
-        return Screen2.initBody57();
+        return Screen2.Label8$properties();
       case 75:
-        return Screen2.initBody58();
+        return Screen2.Label5$replProperties();
       case 76:
-        return Screen2.initBody59();
+        return Screen2.Label5$properties();
       case 77:
-        return Screen2.initBody60();
+        return Screen2.Label6$replProperties();
       case 78:
-        return Screen2.initBody61();
+        return Screen2.Label6$properties();
       case 79:
-        return Screen2.initBody62();
+        return Screen2.Label7$replProperties();
       case 80:
-        return Screen2.initBody63();
+        return Screen2.Label7$properties();
       case 81:
-        return Screen2.initBody64();
+        return Screen2.R1NA$replProperties();
       case 82:
-        return Screen2.initBody65();
+        return Screen2.R1NA$properties();
       case 84:
-        return Screen2.initBody66();
+        return Screen2.R1NC$replProperties();
       case 85:
-        return Screen2.initBody67();
+        return Screen2.R1NC$properties();
       case 87:
-        return Screen2.initBody68();
+        return Screen2.Texto_Rele_4_ON$replProperties();
       case 88:
-        return Screen2.initBody69();
+        return Screen2.Texto_Rele_4_ON$properties();
       case 89:
-        return Screen2.initBody70();
+        return Screen2.Cancelar_y_volver$replProperties();
       case 90:
-        return Screen2.initBody71();
+        return Screen2.Cancelar_y_volver$properties();
       case 92:
-        return Screen2.initBody72();
+        return Screen2.Salvar_y_volver$replProperties();
       case 93:
-        return Screen2.initBody73();
+        return Screen2.Salvar_y_volver$properties();
       case 95:
-        return Screen2.initBody74();
+        return Screen2.Sin_confirmacion$replProperties();
       case 96:
-        return Screen2.initBody75();
+        return Screen2.Sin_confirmacion$properties();
       case 98:
-        return Screen2.initBody76();
+        return Screen2.Con_confirmacion$replProperties();
       case 99:
-        return Screen2.initBody77();
+        return Screen2.Con_confirmacion$properties();
       case 101:
-        return Screen2.initBody78();
+        return Screen2.Boton_temporizado$replProperties();
       case 102:
-        return Screen2.initBody79();
+        return Screen2.Boton_temporizado$properties();
       case 104:
-        return Screen2.initBody80();
+        return Screen2.Texto_Rele_1_OFF$replProperties();
       case 105:
-        return Screen2.initBody81();
+        return Screen2.Texto_Rele_1_OFF$properties();
       case 106:
-        return Screen2.initBody82();
+        return Screen2.Respuesta$replProperties();
       case 107:
-        return Screen2.initBody83();
+        return Screen2.Respuesta$properties();
       default:
         throw new IllegalArgumentException("no member has selector " + method.selector);
     }

@@ -985,8 +985,8 @@ public class Screen2
     // In the REPL everything is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      // These four values must stay identical to initBody2, which applies the same properties
-      // outside the REPL.
+      // These four values must stay identical to Screen2$properties, which applies the same
+      // properties outside the REPL.
       runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, APP_NAME, "prueb1", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, SIZING, "Responsive", TYPE_TEXT);
@@ -1420,7 +1420,7 @@ public class Screen2
   /**
    * Form-level properties for the non-REPL path. They must match the REPL branch in run().
    */
-  static Object initBody2() throws Throwable
+  static Object Screen2$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, APP_NAME, "prueb1", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1490,7 +1490,7 @@ public class Screen2
    * 19 so that row indexes 0 to 18 exist; 18 is the highest used, by Cancelar_y_volver and
    * Salvar_y_volver. Only columns 0 and 1 are used.
    */
-  static Object initBody4() throws Throwable
+  static Object TableArrangement1$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1498,10 +1498,10 @@ public class Screen2
   }
   
   /**
-   * Identical to initBody4. Every initBody pair below is duplicated the same way, and a layout
-   * change must be made in both bodies of its pair.
+   * Identical to TableArrangement1$replProperties. Every component's $replProperties and
+   * $properties below are duplicated the same way, and a layout change must be made in both.
    */
-  static Object initBody5() throws Throwable
+  static Object TableArrangement1$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1511,14 +1511,14 @@ public class Screen2
   /**
    * Row 0, column 0: the caption beside Entrar_Nro_telefono.
    */
-  static Object initBody6() throws Throwable
+  static Object Telefono_del_modulo$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TELEFONO_DEL_MODULO_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TELEFONO_DEL_MODULO_NAME, ROW, INDEX_0, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(TELEFONO_DEL_MODULO_NAME, TEXT, "Tel\u00e9fono del m\u00f3dulo:", TYPE_TEXT);
   }
   
-  static Object initBody7() throws Throwable
+  static Object Telefono_del_modulo$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TELEFONO_DEL_MODULO_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TELEFONO_DEL_MODULO_NAME, ROW, INDEX_0, TYPE_NUMBER);
@@ -1529,7 +1529,7 @@ public class Screen2
    * Row 0, column 1. Every SMS handler reads this box at click time as the PhoneNumber. It is
    * saved under "Teleswitch".
    */
-  static Object initBody8() throws Throwable
+  static Object Entrar_Nro_telefono$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ENTRAR_NRO_TELEFONO_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ENTRAR_NRO_TELEFONO_NAME, HINT, "Hint for TextBox1", TYPE_TEXT);
@@ -1537,7 +1537,7 @@ public class Screen2
     return runtime.setAndCoerceProperty$Ex(ENTRAR_NRO_TELEFONO_NAME, TEXT, "Entrar nro. telefono", TYPE_TEXT);
   }
   
-  static Object initBody9() throws Throwable
+  static Object Entrar_Nro_telefono$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ENTRAR_NRO_TELEFONO_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ENTRAR_NRO_TELEFONO_NAME, HINT, "Hint for TextBox1", TYPE_TEXT);
@@ -1548,14 +1548,14 @@ public class Screen2
   /**
    * Row 1, column 0: the caption for the user number box.
    */
-  static Object initBody10() throws Throwable
+  static Object Nro_usuario$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(NRO_USUARIO_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NRO_USUARIO_NAME, ROW, INDEX_1, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NRO_USUARIO_NAME, TEXT, "Nro. de usuario (0 a 9):", TYPE_TEXT);
   }
   
-  static Object initBody11() throws Throwable
+  static Object Nro_usuario$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(NRO_USUARIO_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NRO_USUARIO_NAME, ROW, INDEX_1, TYPE_NUMBER);
@@ -1565,7 +1565,7 @@ public class Screen2
   /**
    * Row 1, column 1. Its text is appended to "Autoriza " and saved under "Usuario".
    */
-  static Object initBody12() throws Throwable
+  static Object Entrar_nro_de_usuario$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ENTRAR_NRO_DE_USUARIO_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ENTRAR_NRO_DE_USUARIO_NAME, HINT, "Hint for TextBox2", TYPE_TEXT);
@@ -1574,7 +1574,7 @@ public class Screen2
       "Entrar nro. de usuario (0 a 9)", TYPE_TEXT);
   }
   
-  static Object initBody13() throws Throwable
+  static Object Entrar_nro_de_usuario$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ENTRAR_NRO_DE_USUARIO_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ENTRAR_NRO_DE_USUARIO_NAME, HINT, "Hint for TextBox2", TYPE_TEXT);
@@ -1586,14 +1586,14 @@ public class Screen2
   /**
    * Row 2, column 0, beside Default in column 1.
    */
-  static Object initBody14() throws Throwable
+  static Object Autorizar_usuario_ahora$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(AUTORIZAR_USUARIO_AHORA_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AUTORIZAR_USUARIO_AHORA_NAME, ROW, INDEX_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(AUTORIZAR_USUARIO_AHORA_NAME, TEXT, "Autorizar usuario ahora", TYPE_TEXT);
   }
   
-  static Object initBody15() throws Throwable
+  static Object Autorizar_usuario_ahora$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(AUTORIZAR_USUARIO_AHORA_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AUTORIZAR_USUARIO_AHORA_NAME, ROW, INDEX_2, TYPE_NUMBER);
@@ -1625,14 +1625,14 @@ public class Screen2
   /**
    * Row 2, column 1.
    */
-  static Object initBody16() throws Throwable
+  static Object Default$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DEFAULT_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DEFAULT_NAME, ROW, INDEX_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(DEFAULT_NAME, TEXT, "Cargar valores default", TYPE_TEXT);
   }
   
-  static Object initBody17() throws Throwable
+  static Object Default$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DEFAULT_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(DEFAULT_NAME, ROW, INDEX_2, TYPE_NUMBER);
@@ -1658,14 +1658,14 @@ public class Screen2
    * Rows 3 to 10 alternate ON and OFF captions for relays 1 to 4 in column 0. Each caption has its
    * text box in column 1 of the same row.
    */
-  static Object initBody18() throws Throwable
+  static Object Label1$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, ROW, INDEX_3, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Texto para Rele 1 ON", TYPE_TEXT);
   }
   
-  static Object initBody19() throws Throwable
+  static Object Label1$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, ROW, INDEX_3, TYPE_NUMBER);
@@ -1675,14 +1675,14 @@ public class Screen2
   /**
    * Row 4, column 0. This label captions the relay 1 OFF text, beside Texto_Rele_1_OFF.
    */
-  static Object initBody20() throws Throwable
+  static Object Texto_boton_2$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_BOTON_2_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_BOTON_2_NAME, ROW, INDEX_4, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(TEXTO_BOTON_2_NAME, TEXT, "Texto para Rele 1 OFF", TYPE_TEXT);
   }
   
-  static Object initBody21() throws Throwable
+  static Object Texto_boton_2$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_BOTON_2_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_BOTON_2_NAME, ROW, INDEX_4, TYPE_NUMBER);
@@ -1692,14 +1692,14 @@ public class Screen2
   /**
    * Row 5, column 0: caption for relay 2 ON.
    */
-  static Object initBody22() throws Throwable
+  static Object Label2$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, ROW, INDEX_5, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT, "Texto para Rele 2 ON", TYPE_TEXT);
   }
   
-  static Object initBody23() throws Throwable
+  static Object Label2$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, ROW, INDEX_5, TYPE_NUMBER);
@@ -1709,14 +1709,14 @@ public class Screen2
   /**
    * Row 6, column 0: caption for relay 2 OFF.
    */
-  static Object initBody24() throws Throwable
+  static Object Label3$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, ROW, INDEX_6, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT, "Texto para Rele 2 OFF", TYPE_TEXT);
   }
   
-  static Object initBody25() throws Throwable
+  static Object Label3$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, ROW, INDEX_6, TYPE_NUMBER);
@@ -1726,7 +1726,7 @@ public class Screen2
   /**
    * Row 5, column 1. Saved under "Texto rele 2 ON".
    */
-  static Object initBody26() throws Throwable
+  static Object Texto_Rele_2_ON$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_2_ON_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_2_ON_NAME, HINT, "Hint for TextBox1", TYPE_TEXT);
@@ -1734,7 +1734,7 @@ public class Screen2
     return runtime.setAndCoerceProperty$Ex(TEXTO_RELE_2_ON_NAME, TEXT, "Rele 2 ON", TYPE_TEXT);
   }
   
-  static Object initBody27() throws Throwable
+  static Object Texto_Rele_2_ON$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_2_ON_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_2_ON_NAME, HINT, "Hint for TextBox1", TYPE_TEXT);
@@ -1745,7 +1745,7 @@ public class Screen2
   /**
    * Row 6, column 1. Saved under "Texto rele 2 OFF".
    */
-  static Object initBody28() throws Throwable
+  static Object Texto_Rele_2_OFF$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_2_OFF_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_2_OFF_NAME, HINT, "Hint for TextBox2", TYPE_TEXT);
@@ -1753,7 +1753,7 @@ public class Screen2
     return runtime.setAndCoerceProperty$Ex(TEXTO_RELE_2_OFF_NAME, TEXT, "Rele 2 OFF", TYPE_TEXT);
   }
   
-  static Object initBody29() throws Throwable
+  static Object Texto_Rele_2_OFF$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_2_OFF_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_2_OFF_NAME, HINT, "Hint for TextBox2", TYPE_TEXT);
@@ -1764,14 +1764,14 @@ public class Screen2
   /**
    * Row 3, column 1. Saved under "Texto rele 1 ON".
    */
-  static Object initBody30() throws Throwable
+  static Object Texto_Rele_1_ON$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_1_ON_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_1_ON_NAME, ROW, INDEX_3, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(TEXTO_RELE_1_ON_NAME, TEXT, "Rele 1 ON", TYPE_TEXT);
   }
   
-  static Object initBody31() throws Throwable
+  static Object Texto_Rele_1_ON$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_1_ON_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_1_ON_NAME, ROW, INDEX_3, TYPE_NUMBER);
@@ -1781,14 +1781,14 @@ public class Screen2
   /**
    * Row 7, column 0: caption for relay 3 ON.
    */
-  static Object initBody32() throws Throwable
+  static Object Label11$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL11_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL11_NAME, ROW, INDEX_7, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL11_NAME, TEXT, "Texto para Rele 3 ON", TYPE_TEXT);
   }
   
-  static Object initBody33() throws Throwable
+  static Object Label11$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL11_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL11_NAME, ROW, INDEX_7, TYPE_NUMBER);
@@ -1798,14 +1798,14 @@ public class Screen2
   /**
    * Row 8, column 0: caption for relay 3 OFF.
    */
-  static Object initBody34() throws Throwable
+  static Object Label12$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL12_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL12_NAME, ROW, INDEX_8, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL12_NAME, TEXT, "Texto para Rele 3 OFF", TYPE_TEXT);
   }
   
-  static Object initBody35() throws Throwable
+  static Object Label12$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL12_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL12_NAME, ROW, INDEX_8, TYPE_NUMBER);
@@ -1815,7 +1815,7 @@ public class Screen2
   /**
    * Row 7, column 1. Saved under "Texto rele 3 ON".
    */
-  static Object initBody36() throws Throwable
+  static Object Texto_Rele_3_ON$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_3_ON_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_3_ON_NAME, HINT, "Hint for TextBox4", TYPE_TEXT);
@@ -1823,7 +1823,7 @@ public class Screen2
     return runtime.setAndCoerceProperty$Ex(TEXTO_RELE_3_ON_NAME, TEXT, "Rele 3 ON", TYPE_TEXT);
   }
   
-  static Object initBody37() throws Throwable
+  static Object Texto_Rele_3_ON$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_3_ON_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_3_ON_NAME, HINT, "Hint for TextBox4", TYPE_TEXT);
@@ -1834,7 +1834,7 @@ public class Screen2
   /**
    * Row 8, column 1. Saved under "Texto rele 3 OFF".
    */
-  static Object initBody38() throws Throwable
+  static Object Texto_Rele_3_OFF$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_3_OFF_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_3_OFF_NAME, HINT, "Hint for TextBox5", TYPE_TEXT);
@@ -1842,7 +1842,7 @@ public class Screen2
     return runtime.setAndCoerceProperty$Ex(TEXTO_RELE_3_OFF_NAME, TEXT, "Rele 3 OFF", TYPE_TEXT);
   }
   
-  static Object initBody39() throws Throwable
+  static Object Texto_Rele_3_OFF$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_3_OFF_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_3_OFF_NAME, HINT, "Hint for TextBox5", TYPE_TEXT);
@@ -1853,21 +1853,21 @@ public class Screen2
   /**
    * Row 9, column 0: caption for relay 4 ON.
    */
-  static Object initBody40() throws Throwable
+  static Object Label13$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL13_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL13_NAME, ROW, INDEX_9, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL13_NAME, TEXT, "Texto para Rele 4 ON", TYPE_TEXT);
   }
   
-  static Object initBody41() throws Throwable
+  static Object Label13$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL13_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL13_NAME, ROW, INDEX_9, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL13_NAME, TEXT, "Texto para Rele 4 ON", TYPE_TEXT);
   }
   
-  static Object initBody42() throws Throwable
+  static Object Texto_todos_OFF$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_TODOS_OFF_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_TODOS_OFF_NAME, HINT, "Hint for TextBox3", TYPE_TEXT);
@@ -1875,7 +1875,7 @@ public class Screen2
     return runtime.setAndCoerceProperty$Ex(TEXTO_TODOS_OFF_NAME, TEXT, "Todos los Reles OFF", TYPE_TEXT);
   }
   
-  static Object initBody43() throws Throwable
+  static Object Texto_todos_OFF$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_TODOS_OFF_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_TODOS_OFF_NAME, HINT, "Hint for TextBox3", TYPE_TEXT);
@@ -1886,21 +1886,21 @@ public class Screen2
   /**
    * Row 12, column 0: caption for the "all OFF" text.
    */
-  static Object initBody44() throws Throwable
+  static Object Label10$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL10_NAME, ROW, INDEX_12, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL10_NAME, TEXT, "Texto para todos OFF", TYPE_TEXT);
   }
   
-  static Object initBody45() throws Throwable
+  static Object Label10$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL10_NAME, ROW, INDEX_12, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL10_NAME, TEXT, "Texto para todos OFF", TYPE_TEXT);
   }
   
-  static Object initBody46() throws Throwable
+  static Object Texto_Todos_ON$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_TODOS_ON_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_TODOS_ON_NAME, HINT, "Hint for TextBox2", TYPE_TEXT);
@@ -1908,7 +1908,7 @@ public class Screen2
     return runtime.setAndCoerceProperty$Ex(TEXTO_TODOS_ON_NAME, TEXT, "Todos los Reles ON", TYPE_TEXT);
   }
   
-  static Object initBody47() throws Throwable
+  static Object Texto_Todos_ON$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_TODOS_ON_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_TODOS_ON_NAME, HINT, "Hint for TextBox2", TYPE_TEXT);
@@ -1919,14 +1919,14 @@ public class Screen2
   /**
    * Row 11, column 0: caption for the "all ON" text.
    */
-  static Object initBody48() throws Throwable
+  static Object Label9$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL9_NAME, ROW, INDEX_11, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL9_NAME, TEXT, "Texto para Todos ON", TYPE_TEXT);
   }
   
-  static Object initBody49() throws Throwable
+  static Object Label9$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL9_NAME, ROW, INDEX_11, TYPE_NUMBER);
@@ -1936,14 +1936,14 @@ public class Screen2
   /**
    * Row 10, column 0: caption for relay 4 OFF.
    */
-  static Object initBody50() throws Throwable
+  static Object Label14$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL14_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL14_NAME, ROW, INDEX_10, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL14_NAME, TEXT, "Texto para Rele 4 OFF", TYPE_TEXT);
   }
   
-  static Object initBody51() throws Throwable
+  static Object Label14$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL14_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL14_NAME, ROW, INDEX_10, TYPE_NUMBER);
@@ -1953,7 +1953,7 @@ public class Screen2
   /**
    * Row 10, column 1. Saved under "Texto rele 4 OFF".
    */
-  static Object initBody52() throws Throwable
+  static Object Texto_Rele_4_OFF$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_4_OFF_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_4_OFF_NAME, HINT, "Hint for TextBox7", TYPE_TEXT);
@@ -1961,7 +1961,7 @@ public class Screen2
     return runtime.setAndCoerceProperty$Ex(TEXTO_RELE_4_OFF_NAME, TEXT, "Rele 4 OFF", TYPE_TEXT);
   }
   
-  static Object initBody53() throws Throwable
+  static Object Texto_Rele_4_OFF$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_4_OFF_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_4_OFF_NAME, HINT, "Hint for TextBox7", TYPE_TEXT);
@@ -1973,7 +1973,7 @@ public class Screen2
    * Row 13, column 1, beside Boton_temporizado. It starts at "00", the value Label8 describes as
    * cancelling the timing.
    */
-  static Object initBody54() throws Throwable
+  static Object Temporizado$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEMPORIZADO_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEMPORIZADO_NAME, HINT, "Hint for TextBox1", TYPE_TEXT);
@@ -1981,7 +1981,7 @@ public class Screen2
     return runtime.setAndCoerceProperty$Ex(TEMPORIZADO_NAME, TEXT, "00", TYPE_TEXT);
   }
   
-  static Object initBody55() throws Throwable
+  static Object Temporizado$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEMPORIZADO_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEMPORIZADO_NAME, HINT, "Hint for TextBox1", TYPE_TEXT);
@@ -1992,14 +1992,14 @@ public class Screen2
   /**
    * Row 14, column 0. Rows 14 and 15 hold four captions for the Temporizado formats.
    */
-  static Object initBody56() throws Throwable
+  static Object Label8$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL8_NAME, ROW, INDEX_14, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, TEXT, "00 = Anular temporizado", TYPE_TEXT);
   }
   
-  static Object initBody57() throws Throwable
+  static Object Label8$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL8_NAME, ROW, INDEX_14, TYPE_NUMBER);
@@ -2009,14 +2009,14 @@ public class Screen2
   /**
    * Row 14, column 1.
    */
-  static Object initBody58() throws Throwable
+  static Object Label5$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL5_NAME, ROW, INDEX_14, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT, "XX - Tiempos en Segundos", TYPE_TEXT);
   }
   
-  static Object initBody59() throws Throwable
+  static Object Label5$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL5_NAME, ROW, INDEX_14, TYPE_NUMBER);
@@ -2026,14 +2026,14 @@ public class Screen2
   /**
    * Row 15, column 0.
    */
-  static Object initBody60() throws Throwable
+  static Object Label6$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL6_NAME, ROW, INDEX_15, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, TEXT, "XXm - Tiempos en Minutos", TYPE_TEXT);
   }
   
-  static Object initBody61() throws Throwable
+  static Object Label6$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL6_NAME, ROW, INDEX_15, TYPE_NUMBER);
@@ -2043,14 +2043,14 @@ public class Screen2
   /**
    * Row 15, column 1.
    */
-  static Object initBody62() throws Throwable
+  static Object Label7$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL7_NAME, ROW, INDEX_15, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, TEXT, "XX0 - Lapsos de 10 minutos", TYPE_TEXT);
   }
   
-  static Object initBody63() throws Throwable
+  static Object Label7$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL7_NAME, ROW, INDEX_15, TYPE_NUMBER);
@@ -2060,14 +2060,14 @@ public class Screen2
   /**
    * Row 16: R1NA in column 0, R1NC in column 1.
    */
-  static Object initBody64() throws Throwable
+  static Object R1NA$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(R1NA_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(R1NA_NAME, ROW, INDEX_16, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(R1NA_NAME, TEXT, "Rele 1 Normal Abierto", TYPE_TEXT);
   }
   
-  static Object initBody65() throws Throwable
+  static Object R1NA$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(R1NA_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(R1NA_NAME, ROW, INDEX_16, TYPE_NUMBER);
@@ -2087,14 +2087,14 @@ public class Screen2
     return runtime.callComponentMethod(TEXTING1_NAME, SEND_MESSAGE, LList.Empty, LList.Empty);
   }
   
-  static Object initBody66() throws Throwable
+  static Object R1NC$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(R1NC_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(R1NC_NAME, ROW, INDEX_16, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(R1NC_NAME, TEXT, "Rele 1 Normal Cerrado", TYPE_TEXT);
   }
   
-  static Object initBody67() throws Throwable
+  static Object R1NC$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(R1NC_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(R1NC_NAME, ROW, INDEX_16, TYPE_NUMBER);
@@ -2116,7 +2116,7 @@ public class Screen2
   /**
    * Row 9, column 1. Saved under "Texto rele 4 ON".
    */
-  static Object initBody68() throws Throwable
+  static Object Texto_Rele_4_ON$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_4_ON_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_4_ON_NAME, HINT, "Hint for TextBox6", TYPE_TEXT);
@@ -2124,7 +2124,7 @@ public class Screen2
     return runtime.setAndCoerceProperty$Ex(TEXTO_RELE_4_ON_NAME, TEXT, "Rele 4 ON", TYPE_TEXT);
   }
   
-  static Object initBody69() throws Throwable
+  static Object Texto_Rele_4_ON$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_4_ON_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_4_ON_NAME, HINT, "Hint for TextBox6", TYPE_TEXT);
@@ -2135,14 +2135,14 @@ public class Screen2
   /**
    * Row 18: Cancelar_y_volver in column 0, Salvar_y_volver in column 1.
    */
-  static Object initBody70() throws Throwable
+  static Object Cancelar_y_volver$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CANCELAR_Y_VOLVER_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CANCELAR_Y_VOLVER_NAME, ROW, INDEX_18, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CANCELAR_Y_VOLVER_NAME, TEXT, "Cancelar y volver", TYPE_TEXT);
   }
   
-  static Object initBody71() throws Throwable
+  static Object Cancelar_y_volver$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CANCELAR_Y_VOLVER_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CANCELAR_Y_VOLVER_NAME, ROW, INDEX_18, TYPE_NUMBER);
@@ -2161,14 +2161,14 @@ public class Screen2
       "open another screen");
   }
   
-  static Object initBody72() throws Throwable
+  static Object Salvar_y_volver$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SALVAR_Y_VOLVER_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SALVAR_Y_VOLVER_NAME, ROW, INDEX_18, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SALVAR_Y_VOLVER_NAME, TEXT, "Salvar y volver", TYPE_TEXT);
   }
   
-  static Object initBody73() throws Throwable
+  static Object Salvar_y_volver$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SALVAR_Y_VOLVER_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SALVAR_Y_VOLVER_NAME, ROW, INDEX_18, TYPE_NUMBER);
@@ -2216,14 +2216,14 @@ public class Screen2
   /**
    * Row 17: Sin_confirmacion in column 0, Con_confirmacion in column 1.
    */
-  static Object initBody74() throws Throwable
+  static Object Sin_confirmacion$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SIN_CONFIRMACION_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SIN_CONFIRMACION_NAME, ROW, INDEX_17, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SIN_CONFIRMACION_NAME, TEXT, "Sin confirmaci\u00f3n", TYPE_TEXT);
   }
   
-  static Object initBody75() throws Throwable
+  static Object Sin_confirmacion$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SIN_CONFIRMACION_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SIN_CONFIRMACION_NAME, ROW, INDEX_17, TYPE_NUMBER);
@@ -2244,14 +2244,14 @@ public class Screen2
     return runtime.setAndCoerceProperty$Ex(CON_CONFIRMACION_NAME, BACKGROUND_COLOR, SIN_CLICK_LIGHT_GRAY, TYPE_NUMBER);
   }
   
-  static Object initBody76() throws Throwable
+  static Object Con_confirmacion$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CON_CONFIRMACION_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CON_CONFIRMACION_NAME, ROW, INDEX_17, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CON_CONFIRMACION_NAME, TEXT, "Con confirmaci\u00f3n", TYPE_TEXT);
   }
   
-  static Object initBody77() throws Throwable
+  static Object Con_confirmacion$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CON_CONFIRMACION_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CON_CONFIRMACION_NAME, ROW, INDEX_17, TYPE_NUMBER);
@@ -2274,14 +2274,14 @@ public class Screen2
   /**
    * Row 13, column 0, beside the Temporizado box.
    */
-  static Object initBody78() throws Throwable
+  static Object Boton_temporizado$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BOTON_TEMPORIZADO_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON_TEMPORIZADO_NAME, ROW, INDEX_13, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOTON_TEMPORIZADO_NAME, TEXT, "Temporizado rele 1", TYPE_TEXT);
   }
   
-  static Object initBody79() throws Throwable
+  static Object Boton_temporizado$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BOTON_TEMPORIZADO_NAME, COLUMN, INDEX_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON_TEMPORIZADO_NAME, ROW, INDEX_13, TYPE_NUMBER);
@@ -2320,7 +2320,7 @@ public class Screen2
   /**
    * Row 4, column 1, beside Texto_boton_2. Saved under "Texto rele 1 OFF".
    */
-  static Object initBody80() throws Throwable
+  static Object Texto_Rele_1_OFF$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_1_OFF_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_1_OFF_NAME, HINT, "Hint for TextBox1", TYPE_TEXT);
@@ -2328,7 +2328,7 @@ public class Screen2
     return runtime.setAndCoerceProperty$Ex(TEXTO_RELE_1_OFF_NAME, TEXT, "Rele 1 OFF", TYPE_TEXT);
   }
   
-  static Object initBody81() throws Throwable
+  static Object Texto_Rele_1_OFF$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_1_OFF_NAME, COLUMN, INDEX_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTO_RELE_1_OFF_NAME, HINT, "Hint for TextBox1", TYPE_TEXT);
@@ -2340,13 +2340,13 @@ public class Screen2
    * Respuesta stays invisible. It carries the answer that Screen2$Initialize loads and the
    * confirmation buttons set.
    */
-  static Object initBody82() throws Throwable
+  static Object Respuesta$replProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RESPUESTA_NAME, HINT, "Hint for TextBox1", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(RESPUESTA_NAME, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
-  static Object initBody83() throws Throwable
+  static Object Respuesta$properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RESPUESTA_NAME, HINT, "Hint for TextBox1", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(RESPUESTA_NAME, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
