@@ -242,14 +242,12 @@ public class Screen2
   static final SimpleSymbol BOTON_TEMPORIZADO_NAME;
   static final FString BOTON_TEMPORIZADO_TYPE_REPL;
   static final SimpleSymbol CON_CONFIRMACION_CLICK;
-  static final IntNum CON_CLICK_LIGHT_GRAY;
-  static final IntNum CON_CLICK_GREEN;
+  static final IntNum LIGHT_GRAY;
+  static final IntNum GREEN;
   static final PairWithPosition CON_STORE_TYPES;
   static final FString CON_CONFIRMACION_TYPE;
   static final FString CON_CONFIRMACION_TYPE_REPL;
   static final SimpleSymbol SIN_CONFIRMACION_CLICK;
-  static final IntNum SIN_CLICK_LIGHT_GRAY;
-  static final IntNum SIN_CLICK_GREEN;
   static final PairWithPosition SIN_STORE_TYPES;
   static final FString SIN_CONFIRMACION_TYPE;
   static final IntNum INDEX_17;
@@ -405,13 +403,9 @@ public class Screen2
   static final FString TABLE_ARRANGEMENT1_TYPE_REPL;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol SCREEN2_INITIALIZE;
-  static final IntNum INIT_GREEN_2;
-  static final IntNum INIT_LIGHT_GRAY_2;
   static final PairWithPosition INIT_CON_EQUAL_TYPES;
   static final SimpleSymbol CON_CONFIRMACION_NAME;
   static final SimpleSymbol TYPE_NUMBER;
-  static final IntNum INIT_LIGHT_GRAY_1;
-  static final IntNum INIT_GREEN_1;
   static final PairWithPosition INIT_SIN_EQUAL_TYPES;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol SIN_CONFIRMACION_NAME;
@@ -525,8 +519,8 @@ public class Screen2
       CON_CONFIRMACION_CLICK = (SimpleSymbol)new SimpleSymbol("Con_confirmacion$Click").readResolve();
       // Colour constants are signed ARGB ints: -3355444 is 0xFFCCCCCC (light gray) and -16711936
       // is 0xFF00FF00 (green).
-      CON_CLICK_LIGHT_GRAY = IntNum.make(-3355444);
-      CON_CLICK_GREEN = IntNum.make(-16711936);
+      LIGHT_GRAY = IntNum.make(-3355444);
+      GREEN = IntNum.make(-16711936);
       CON_STORE_TYPES = PairWithPosition.make(TYPE_TEXT,
         PairWithPosition.make(TYPE_ANY, LList.Empty,
         "/tmp/1470082470182_0.8848743867931405-0/youngandroidproject/../src/valvadex/ai_sampleuser/ReleGSM4/Screen2.yail",
@@ -536,8 +530,6 @@ public class Screen2
       CON_CONFIRMACION_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       CON_CONFIRMACION_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SIN_CONFIRMACION_CLICK = (SimpleSymbol)new SimpleSymbol("Sin_confirmacion$Click").readResolve();
-      SIN_CLICK_LIGHT_GRAY = IntNum.make(-3355444);
-      SIN_CLICK_GREEN = IntNum.make(-16711936);
       SIN_STORE_TYPES = PairWithPosition.make(TYPE_TEXT,
         PairWithPosition.make(TYPE_ANY, LList.Empty,
         "/tmp/1470082470182_0.8848743867931405-0/youngandroidproject/../src/valvadex/ai_sampleuser/ReleGSM4/Screen2.yail",
@@ -779,8 +771,6 @@ public class Screen2
       TABLE_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
       INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SCREEN2_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Screen2$Initialize").readResolve();
-      INIT_GREEN_2 = IntNum.make(-16711936);
-      INIT_LIGHT_GRAY_2 = IntNum.make(-3355444);
       INIT_CON_EQUAL_TYPES = PairWithPosition.make(TYPE_ANY,
         PairWithPosition.make(TYPE_ANY, LList.Empty,
         "/tmp/1470082470182_0.8848743867931405-0/youngandroidproject/../src/valvadex/ai_sampleuser/ReleGSM4/Screen2.yail",
@@ -789,8 +779,6 @@ public class Screen2
         71976);
       CON_CONFIRMACION_NAME = (SimpleSymbol)new SimpleSymbol("Con_confirmacion").readResolve();
       TYPE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      INIT_LIGHT_GRAY_1 = IntNum.make(-3355444);
-      INIT_GREEN_1 = IntNum.make(-16711936);
       INIT_SIN_EQUAL_TYPES = PairWithPosition.make(TYPE_ANY,
         PairWithPosition.make(TYPE_ANY, LList.Empty,
         "/tmp/1470082470182_0.8848743867931405-0/youngandroidproject/../src/valvadex/ai_sampleuser/ReleGSM4/Screen2.yail",
@@ -1475,13 +1463,13 @@ public class Screen2
     runtime.setAndCoerceProperty$Ex(SIN_CONFIRMACION_NAME, BACKGROUND_COLOR, 
       runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
       LList.list2(runtime.getProperty$1(RESPUESTA_NAME, TEXT), "No"), INIT_SIN_EQUAL_TYPES, "=") != Boolean.FALSE 
-      ? INIT_GREEN_1 : INIT_LIGHT_GRAY_1, 
+      ? GREEN : LIGHT_GRAY, 
       TYPE_NUMBER);
     // Same test with the colours swapped, so the two buttons always end up in opposite colours.
     return runtime.setAndCoerceProperty$Ex(CON_CONFIRMACION_NAME, BACKGROUND_COLOR, 
       runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
       LList.list2(runtime.getProperty$1(RESPUESTA_NAME, TEXT), "No"), INIT_CON_EQUAL_TYPES, "=") != Boolean.FALSE 
-      ? INIT_LIGHT_GRAY_2 : INIT_GREEN_2, 
+      ? LIGHT_GRAY : GREEN, 
       TYPE_NUMBER);
   }
   
@@ -2240,8 +2228,8 @@ public class Screen2
     runtime.setThisForm();
     runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE, LList.list2("Respuesta", "No"), SIN_STORE_TYPES);
     runtime.setAndCoerceProperty$Ex(RESPUESTA_NAME, TEXT, "No", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SIN_CONFIRMACION_NAME, BACKGROUND_COLOR, SIN_CLICK_GREEN, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(CON_CONFIRMACION_NAME, BACKGROUND_COLOR, SIN_CLICK_LIGHT_GRAY, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SIN_CONFIRMACION_NAME, BACKGROUND_COLOR, GREEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CON_CONFIRMACION_NAME, BACKGROUND_COLOR, LIGHT_GRAY, TYPE_NUMBER);
   }
   
   static Object Con_confirmacion$replProperties() throws Throwable
@@ -2267,8 +2255,8 @@ public class Screen2
     runtime.setThisForm();
     runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE, LList.list2("Respuesta", "Si"), CON_STORE_TYPES);
     runtime.setAndCoerceProperty$Ex(RESPUESTA_NAME, TEXT, "Si", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(CON_CONFIRMACION_NAME, BACKGROUND_COLOR, CON_CLICK_GREEN, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SIN_CONFIRMACION_NAME, BACKGROUND_COLOR, CON_CLICK_LIGHT_GRAY, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CON_CONFIRMACION_NAME, BACKGROUND_COLOR, GREEN, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SIN_CONFIRMACION_NAME, BACKGROUND_COLOR, LIGHT_GRAY, TYPE_NUMBER);
   }
   
   /**
