@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static valvadex.ai_mkenaz.ReleGSM4.ShowScreen2.lastSms;
 import static valvadex.ai_mkenaz.ReleGSM4.ShowScreen2.start;
 import static valvadex.ai_mkenaz.ReleGSM4.ShowScreen2.started;
+import static valvadex.ai_mkenaz.ReleGSM4.ShowScreen2.tap;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -51,12 +52,6 @@ public class Screen2Test
   public void forgetSentSms()
   {
     Shadows.shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
-  }
-
-  /** Taps button as a user does. */
-  static void tap(TextComponent button)
-  {
-    button.getView().performClick();
   }
 
   @Test

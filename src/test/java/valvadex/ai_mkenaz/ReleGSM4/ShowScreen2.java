@@ -51,7 +51,7 @@ public class ShowScreen2
         component.Text(parts[1]);
         continue;
       }
-      component.getView().performClick();
+      tap(component);
       System.out.println("-- tapped " + parts[0]);
       if (lastSms() != null)
       {
@@ -77,6 +77,12 @@ public class ShowScreen2
   static Screen2 start()
   {
     return Robolectric.buildActivity(Screen2.class).setup().get();
+  }
+
+  /** Taps button as a user does. */
+  static void tap(TextComponent button)
+  {
+    button.getView().performClick();
   }
 
   /** The last SMS handed to SmsManager, as "number: text", or null when none was. */
